@@ -18,8 +18,7 @@ public class AdActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_dialog);
 
-        // This local shadows the adView1 field, so the field stays null after onCreate.
-        AdView adView1 = (AdView) findViewById(R.id.AdView01);
+        adView1 = (AdView) findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
 
@@ -39,5 +38,11 @@ public class AdActivity extends Activity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView1.destroy();
+        super.onDestroy();
     }
 }

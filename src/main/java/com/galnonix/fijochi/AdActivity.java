@@ -18,14 +18,14 @@ public class AdActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_dialog);
 
-        adView1 = (AdView) findViewById(R.id.AdView01);
+        adView1 = findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
 
         // Shows the shared interstitial only if one already finished loading; otherwise nothing
         // appears.
         Utils.showFullScreenAd(this);
-        ImageView close = (ImageView) findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
 
         close.setOnClickListener(new View.OnClickListener() {
             @Override

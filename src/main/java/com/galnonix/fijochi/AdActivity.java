@@ -11,16 +11,16 @@ import com.google.android.gms.ads.AdView;
 
 public class AdActivity extends Activity {
 
-    AdView adView1;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_dialog);
 
-        adView1 = findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        adView = findViewById(R.id.AdView01);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Shows the shared interstitial only if one already finished loading; otherwise nothing
         // appears.
@@ -42,7 +42,7 @@ public class AdActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        adView1.destroy();
+        adView.destroy();
         super.onDestroy();
     }
 }
